@@ -26,13 +26,13 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure10 extends Closure impl
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         // Slot 0 must stay "exclude", because the index here and the name in the table below go
         // together.
         return $getCallSiteArray()[0].callCurrent(this, "/**");
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         // Lets the closure run when called with no argument. It then gets null, which doCall never
         // reads.

@@ -28,12 +28,12 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure11$_closure17 extends C
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         // Slot 0 is "type". The names table must keep the same index for this call.
         return $getCallSiteArray()[0].callCurrent(this, "jar");
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         // A call without an argument passes null, which doCall(Object) ignores.
         return doCall(null);

@@ -29,7 +29,7 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure11 extends Closure impl
     }
 
     // sources(sourcesJar) { type 'jar' } and javadoc(javadocJar) { type 'javadoc' }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         // Each nested closure gets this closure as owner and the same this-object, so names they
         // do not define resolve as they would here. sourcesJar is read at call time, not captured
@@ -40,7 +40,7 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure11 extends Closure impl
         return callSites[2].callCurrent(this, callSites[3].callGroovyObjectGetProperty(this), new build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure11$_closure18(this, ((Closure)this).getThisObject()));
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         // A call without an argument passes null, which doCall(Object) ignores.
         return doCall(null);

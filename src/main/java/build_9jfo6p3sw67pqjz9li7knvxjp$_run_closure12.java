@@ -29,13 +29,13 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure12 extends Closure impl
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         // The name is resolved each time the closure runs, so it sees what the delegate or owner
         // holds at that moment.
         return $getCallSiteArray()[0].callGroovyObjectGetProperty(this);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         // A call without an argument passes null, which doCall(Object) ignores.
         return doCall(null);

@@ -25,7 +25,7 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure13 extends Closure impl
     }
 
     // Adds the 'provided' configuration to the compile and runtime classpaths of main and test.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         // Sets main.compileClasspath to its current value plus project.configurations.provided.
         // Slots 0 to 6 are, in order: plus, compileClasspath, main, provided, configurations,
@@ -43,7 +43,7 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure13 extends Closure impl
         return o;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         // A call without an argument passes null, which doCall(Object) ignores.
         return doCall(null);

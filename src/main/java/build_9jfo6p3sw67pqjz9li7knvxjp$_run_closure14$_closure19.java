@@ -28,7 +28,7 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure14$_closure19 extends C
     }
 
     // Appends the 'provided' configuration to the PROVIDED scope's plus list.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         // Reads scopes.PROVIDED.plus and project.configurations.provided, using slots 0 to 6. The
         // configuration is wrapped in a one-element list, the form a list-valued plus takes to
@@ -40,7 +40,7 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure14$_closure19 extends C
         return o;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -27,13 +27,13 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure14 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-      public Object doCall(Object it) {
+      public Object doCall(Object it) throws Throwable {
         // The nested closure is built fresh on every call. The "module" lookup goes through this
         // closure's owner and delegate chain, not through this class.
         return (($getCallSiteArray()[0].callCurrent(this, new build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure14$_closure19(this, getThisObject()))));
     }
 
-      public Object doCall() { return doCall(null); }
+      public Object doCall() throws Throwable { return doCall(null); }
     
     protected MetaClass $getStaticMetaClass() {
         // Subclasses skip the static ClassInfo cache, which only ever holds this exact class.

@@ -38,7 +38,7 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure15 extends Closure
         this.jacksonVersion = jacksonVersion;
     }
 
-      public Object doCall(Object it) {
+      public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, "org.apache.logging.log4j:log4j-api:2.9.1");
         $getCallSiteArray()[1].callCurrent(this, "org.apache.logging.log4j:log4j-core:2.9.1");
         // Declared for runtime only, so this one stays off the compile classpath.
@@ -69,7 +69,7 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure15 extends Closure
         return $getCallSiteArray()[18].callCurrent(this, $getCallSiteArray()[19].callCurrent(this, "/usr/share/jruby/lib/jruby.jar"));
     }
 
-      public Object doCall() { return doCall(null); }
+      public Object doCall() throws Throwable { return doCall(null); }
     
       public String getJacksonVersion() {
         // A null version is returned as null.

@@ -26,7 +26,7 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure2 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-      public Object doCall(Object it) {
+      public Object doCall(Object it) throws Throwable {
         // This reads from the innermost call outward: slot 3 "sourceSets", then 2 "main", then 1
         // "allSource", and the result goes to slot 0 "from". Slot numbers and name entries must
         // stay in step.
@@ -39,7 +39,7 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure2 extends Closure
       /**
        * The no-argument form passes null, which is harmless because the parameter is never read.
        */
-      public Object doCall() { return doCall(null); }
+      public Object doCall() throws Throwable { return doCall(null); }
     
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure2.class) {

@@ -23,7 +23,7 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure3 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-      public Object doCall(Object it) {
+      public Object doCall(Object it) throws Throwable {
         // Copies from the javadoc task's output directory, as read when this closure runs. Slot 2
         // "javadoc" is looked up first, then slot 1 "destinationDir".
         $getCallSiteArray()[0].callCurrent(this, $getCallSiteArray()[1].callGetProperty($getCallSiteArray()[2].callGroovyObjectGetProperty(this)));
@@ -32,7 +32,7 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure3 extends Closure
         return $getCallSiteArray()[4].callCurrent(this, "jar");
     }
 
-      public Object doCall() { return doCall(null); }
+      public Object doCall() throws Throwable { return doCall(null); }
     
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure3.class) {

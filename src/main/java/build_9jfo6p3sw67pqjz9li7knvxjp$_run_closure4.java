@@ -26,7 +26,7 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure4 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-      public Object doCall(Object it) {
+      public Object doCall(Object it) throws Throwable {
         // project.file resolves "lib/jars/" against the project directory, so the destination does
         // not depend on the working directory.
         $getCallSiteArray()[0].callCurrent(this, $getCallSiteArray()[1].call($getCallSiteArray()[2].callGroovyObjectGetProperty(this), "lib/jars/"));
@@ -38,7 +38,7 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure4 extends Closure
       /**
        * The no-argument form passes null, which is harmless because the parameter is never read.
        */
-      public Object doCall() { return doCall(null); }
+      public Object doCall() throws Throwable { return doCall(null); }
     
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure4.class) {

@@ -29,7 +29,7 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure5 extends Closure
        * pattern becomes "(.+)-1.0.jar", so "app-1.0.jar" becomes "app.jar". "$1" is the regex
        * group reference.
        */
-      public Object doCall(Object it) {
+      public Object doCall(Object it) throws Throwable {
         // Reads the project's "jar" property, and whatever it yields is the source of the copy.
         $getCallSiteArray()[0].callCurrent(this, $getCallSiteArray()[1].callGetProperty($getCallSiteArray()[2].callGroovyObjectGetProperty(this)));
         // Resolved against the project directory, so the destination does not depend on the
@@ -39,7 +39,7 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure5 extends Closure
         return $getCallSiteArray()[6].callCurrent(this, new GStringImpl(new Object[]{ $getCallSiteArray()[7].callGetProperty($getCallSiteArray()[8].callGroovyObjectGetProperty(this)) }, new String[]{ "(.+)-", ".jar" }), "$1.jar");
     }
 
-      public Object doCall() { return doCall(null); }
+      public Object doCall() throws Throwable { return doCall(null); }
     
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure5.class) {

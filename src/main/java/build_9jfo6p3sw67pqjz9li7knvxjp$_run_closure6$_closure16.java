@@ -26,13 +26,13 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure6$_closure16 extends Cl
         super(_outerInstance, _thisObject);
     }
 
-      public Object doCall(Object it) {
+      public Object doCall(Object it) throws Throwable {
         // The Ant-style "*" does not cross directory separators, so only jars directly under the
         // source root match. Jars in subdirectories are left out.
         return $getCallSiteArray()[0].callCurrent(this, "*.jar");
     }
 
-      public Object doCall() { return doCall(null); }
+      public Object doCall() throws Throwable { return doCall(null); }
     
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure6$_closure16.class) {

@@ -40,7 +40,7 @@ public class build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure27 extends Cl
      * The argument is ignored. An unset `CI` gives null, which Groovy treats as false, so lint is
      * added.
      */
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         // `getenv` with no key returns the whole environment map, and `getAt` then looks up `CI`
         // in that map.
         Object env = $getCallSiteArray()[0].call(System.class);
@@ -57,7 +57,7 @@ public class build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure27 extends Cl
     /**
      * Lets callers that pass no argument reach the same body.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return doCall(null);
     }
 

@@ -39,11 +39,11 @@ public class build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure28 extends Cl
      * Builds the path as projectDir followed by `/out/`. For example, a projectDir of `app` gives
      * `app/out/`. The GString is passed to `delete` unconverted, and the argument is ignored.
      */
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new GStringImpl(new java.lang.Object[]{$getCallSiteArray()[1].callGroovyObjectGetProperty(this)},new java.lang.String[]{"","/out/"}));
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return doCall(null);
     }
 

@@ -39,7 +39,7 @@ public class build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30
      * The argument is ignored. This level lists `started` and both output streams in addition to
      * the outcome events.
      */
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         // Six event names are passed as a single array argument to `events`.
         $getCallSiteArray()[0].callCurrent(this, ArrayUtil.createArray("started", "passed", "skipped", "failed", "standardOut", "standardError"));
         // The return value is whatever the `exceptionFormat` call yields. The same events and
@@ -47,7 +47,7 @@ public class build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30
         return $getCallSiteArray()[1].callCurrent(this, "full");
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return doCall(null);
     }
 

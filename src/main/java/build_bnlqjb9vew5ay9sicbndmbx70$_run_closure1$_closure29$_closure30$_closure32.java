@@ -38,7 +38,7 @@ public class build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30
     }
 
     // prints a boxed summary only for the root suite, which has no parent
-    public Object doCall(Object desc, Object result) {
+    public Object doCall(Object desc, Object result) throws Throwable {
         // A null parent is Groovy-false, so only the root suite prints. Nested suites return null.
         if (!DefaultTypeTransformation.booleanUnbox($getCallSiteArray()[0].callGetProperty(desc))) {
             // `resultType` and the four counts are filled into the summary text. For example:
@@ -62,7 +62,7 @@ public class build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30
      * Routes a direct two-argument call through the call site to `doCall`. No one-argument or
      * no-argument form exists here.
      */
-    public java.lang.Object call(Object desc, Object result) {
+    public java.lang.Object call(Object desc, Object result) throws Throwable {
         return $getCallSiteArray()[21].callCurrent(this, desc, result);
     }
 

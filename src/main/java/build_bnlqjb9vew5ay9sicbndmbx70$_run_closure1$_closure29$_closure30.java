@@ -39,7 +39,7 @@ public class build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30
      * The argument is ignored. These settings apply outside the debug and info blocks, which is
      * why they lack `started` and `standardError`.
      */
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, "passed", "skipped", "failed", "standardOut");
         $getCallSiteArray()[1].callCurrent(this, Boolean.valueOf(true));
         $getCallSiteArray()[2].callCurrent(this, "full");
@@ -57,7 +57,7 @@ public class build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30
         return $getCallSiteArray()[12].callCurrent(this, new build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30$_closure32(this, getThisObject()));
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return doCall(null);
     }
 

@@ -38,14 +38,14 @@ public class build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29 extends Cl
      * The argument is ignored. The nested closure gets this closure as its owner and shares its
      * `thisObject`, so names it cannot resolve through its delegate fall back through this chain.
      */
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30(this, getThisObject()));
     }
 
     /**
      * No-argument form for callers that pass nothing.
      */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return doCall(null);
     }
 

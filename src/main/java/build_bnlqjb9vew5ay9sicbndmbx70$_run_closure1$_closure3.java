@@ -38,14 +38,14 @@ public class build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure3 extends Clo
      * The argument is ignored, and so is the first call's result. Only the second `classpath`
      * call's result is returned.
      */
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         // Coordinates take the form group:name:version. The version is pinned in the string, so
         // changing it changes which artifact is resolved.
         $getCallSiteArray()[0].callCurrent(this, "org.yaml:snakeyaml:1.17");
         return $getCallSiteArray()[1].callCurrent(this, "gradle.plugin.com.github.jk1:gradle-license-report:0.7.1");
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return doCall(null);
     }
 
