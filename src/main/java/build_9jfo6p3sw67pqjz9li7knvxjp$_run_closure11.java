@@ -34,10 +34,10 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure11 extends Closure impl
         // Each nested closure gets this closure as owner and the same this-object, so names they
         // do not define resolve as they would here. sourcesJar is read at call time, not captured
         // earlier.
-        callSites[0].callCurrent(this, callSites[1].callGroovyObjectGetProperty(this), new build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure11$_closure17(this, ((Closure)this).getThisObject()));
+        callSites[0].callCurrent(this, callSites[1].callGroovyObjectGetProperty(this), new build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure11$_closure17(this, getThisObject()));
         // Sources is declared first, then javadoc. The closure's value is whatever the javadoc
         // call returns.
-        return callSites[2].callCurrent(this, callSites[3].callGroovyObjectGetProperty(this), new build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure11$_closure18(this, ((Closure)this).getThisObject()));
+        return callSites[2].callCurrent(this, callSites[3].callGroovyObjectGetProperty(this), new build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure11$_closure18(this, getThisObject()));
     }
 
     public Object doCall() throws Throwable {

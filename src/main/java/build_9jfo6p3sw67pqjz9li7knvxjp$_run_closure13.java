@@ -31,15 +31,15 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure13 extends Closure impl
         // Slots 0 to 6 are, in order: plus, compileClasspath, main, provided, configurations,
         // project, then main again as the target. Each run builds on the classpath as it stands,
         // so a second run adds provided onto the earlier result.
-        ScriptBytecodeAdapter.setProperty(callSites[0].call(callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this)), callSites[3].callGetProperty(callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this)))), null, callSites[6].callGroovyObjectGetProperty(this), (String)"compileClasspath");
+        ScriptBytecodeAdapter.setProperty(callSites[0].call(callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this)), callSites[3].callGetProperty(callSites[4].callGetProperty(callSites[5].callGroovyObjectGetProperty(this)))), null, callSites[6].callGroovyObjectGetProperty(this), "compileClasspath");
         // Same step for main.runtimeClasspath, using slots 7 to 13.
-        ScriptBytecodeAdapter.setProperty(callSites[7].call(callSites[8].callGetProperty(callSites[9].callGroovyObjectGetProperty(this)), callSites[10].callGetProperty(callSites[11].callGetProperty(callSites[12].callGroovyObjectGetProperty(this)))), null, callSites[13].callGroovyObjectGetProperty(this), (String)"runtimeClasspath");
+        ScriptBytecodeAdapter.setProperty(callSites[7].call(callSites[8].callGetProperty(callSites[9].callGroovyObjectGetProperty(this)), callSites[10].callGetProperty(callSites[11].callGetProperty(callSites[12].callGroovyObjectGetProperty(this)))), null, callSites[13].callGroovyObjectGetProperty(this), "runtimeClasspath");
         // Same step for test.compileClasspath, using slots 14 to 20.
-        ScriptBytecodeAdapter.setProperty(callSites[14].call(callSites[15].callGetProperty(callSites[16].callGroovyObjectGetProperty(this)), callSites[17].callGetProperty(callSites[18].callGetProperty(callSites[19].callGroovyObjectGetProperty(this)))), null, callSites[20].callGroovyObjectGetProperty(this), (String)"compileClasspath");
+        ScriptBytecodeAdapter.setProperty(callSites[14].call(callSites[15].callGetProperty(callSites[16].callGroovyObjectGetProperty(this)), callSites[17].callGetProperty(callSites[18].callGetProperty(callSites[19].callGroovyObjectGetProperty(this)))), null, callSites[20].callGroovyObjectGetProperty(this), "compileClasspath");
         // Same step for test.runtimeClasspath, using slots 21 to 27. The sum is kept so it can
         // also be the closure's return value.
         Object o = callSites[21].call(callSites[22].callGetProperty(callSites[23].callGroovyObjectGetProperty(this)), callSites[24].callGetProperty(callSites[25].callGetProperty(callSites[26].callGroovyObjectGetProperty(this))));
-        ScriptBytecodeAdapter.setProperty(o, null, callSites[27].callGroovyObjectGetProperty(this), (String)"runtimeClasspath");
+        ScriptBytecodeAdapter.setProperty(o, null, callSites[27].callGroovyObjectGetProperty(this), "runtimeClasspath");
         return o;
     }
 

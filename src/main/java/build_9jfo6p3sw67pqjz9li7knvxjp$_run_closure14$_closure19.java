@@ -36,7 +36,7 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure14$_closure19 extends C
         Object o = callSites[0].call(callSites[1].callGetProperty(callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this))), ScriptBytecodeAdapter.createList(new Object[]{callSites[4].callGetProperty(callSites[5].callGetProperty(callSites[6].callGroovyObjectGetProperty(this)))}));
         // Writes the sum back through slots 7 and 8. The old value is the base, so each run
         // appends the configuration again.
-        ScriptBytecodeAdapter.setProperty(o, null, callSites[7].callGetProperty(callSites[8].callGroovyObjectGetProperty(this)), (String)"plus");
+        ScriptBytecodeAdapter.setProperty(o, null, callSites[7].callGetProperty(callSites[8].callGroovyObjectGetProperty(this)), "plus");
         return o;
     }
 

@@ -30,7 +30,7 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure14 extends Closure
       public Object doCall(Object it) throws Throwable {
         // The nested closure is built fresh on every call. The "module" lookup goes through this
         // closure's owner and delegate chain, not through this class.
-        return (($getCallSiteArray()[0].callCurrent(this, new build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure14$_closure19(this, getThisObject()))));
+        return $getCallSiteArray()[0].callCurrent(this, new build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure14$_closure19(this, getThisObject()));
     }
 
       public Object doCall() throws Throwable { return doCall(null); }

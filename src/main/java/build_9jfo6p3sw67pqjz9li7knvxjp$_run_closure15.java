@@ -46,11 +46,11 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure15 extends Closure
         $getCallSiteArray()[3].callCurrent(this, "commons-codec:commons-codec:1.11");
         // The value sits between the two string parts. A version of 2.9.5 gives
         // "com.fasterxml.jackson.core:jackson-core:2.9.5".
-        $getCallSiteArray()[4].callCurrent(this, new GStringImpl(new Object[]{ (jacksonVersion.get()) }, new String[]{ "com.fasterxml.jackson.core:jackson-core:", "" }));
-        $getCallSiteArray()[5].callCurrent(this, new GStringImpl(new Object[]{ (jacksonVersion.get()) }, new String[]{ "com.fasterxml.jackson.core:jackson-databind:", "" }));
-        $getCallSiteArray()[6].callCurrent(this, new GStringImpl(new Object[]{ (jacksonVersion.get()) }, new String[]{ "com.fasterxml.jackson.core:jackson-annotations:", "" }));
+        $getCallSiteArray()[4].callCurrent(this, new GStringImpl(new Object[]{ jacksonVersion.get() }, new String[]{ "com.fasterxml.jackson.core:jackson-core:", "" }));
+        $getCallSiteArray()[5].callCurrent(this, new GStringImpl(new Object[]{ jacksonVersion.get() }, new String[]{ "com.fasterxml.jackson.core:jackson-databind:", "" }));
+        $getCallSiteArray()[6].callCurrent(this, new GStringImpl(new Object[]{ jacksonVersion.get() }, new String[]{ "com.fasterxml.jackson.core:jackson-annotations:", "" }));
         $getCallSiteArray()[7].callCurrent(this, "org.codehaus.janino:janino:3.0.8");
-        $getCallSiteArray()[8].callCurrent(this, new GStringImpl(new Object[]{ (jacksonVersion.get()) }, new String[]{ "com.fasterxml.jackson.dataformat:jackson-dataformat-cbor:", "" }));
+        $getCallSiteArray()[8].callCurrent(this, new GStringImpl(new Object[]{ jacksonVersion.get() }, new String[]{ "com.fasterxml.jackson.dataformat:jackson-dataformat-cbor:", "" }));
         // Slot 10 ("files") runs first, and its result is what slot 9 ("compile") receives. The
         // jar therefore comes from that fixed filesystem path, not from a repository.
         $getCallSiteArray()[9].callCurrent(this, $getCallSiteArray()[10].callCurrent(this, "/usr/share/jruby/lib/jruby.jar"));
@@ -73,7 +73,7 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure15 extends Closure
     
       public String getJacksonVersion() {
         // A null version is returned as null.
-        return (String)ShortTypeHandling.castToString(jacksonVersion.get());
+        return ShortTypeHandling.castToString(jacksonVersion.get());
     }
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure15.class) {

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 
 import java.lang.ref.SoftReference;
 
@@ -52,7 +51,7 @@ public class build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30
             Object repeatLength = $getCallSiteArray()[6].call($getCallSiteArray()[7].call($getCallSiteArray()[8].call(startItem), $getCallSiteArray()[9].call(output)), $getCallSiteArray()[10].call(endItem));
             // The printed lines are a blank line, a dash rule, the summary between `|  ` and `
             // |`, and a second dash rule. `println` adds the final newline.
-            return $getCallSiteArray()[11].callCurrent((GroovyObject)this, $getCallSiteArray()[12].call($getCallSiteArray()[13].call($getCallSiteArray()[14].call($getCallSiteArray()[15].call($getCallSiteArray()[16].call($getCallSiteArray()[17].call($getCallSiteArray()[18].call("\n", $getCallSiteArray()[19].call("-", repeatLength)), "\n"), startItem), output), endItem), "\n"), $getCallSiteArray()[20].call("-", repeatLength)));
+            return $getCallSiteArray()[11].callCurrent(this, $getCallSiteArray()[12].call($getCallSiteArray()[13].call($getCallSiteArray()[14].call($getCallSiteArray()[15].call($getCallSiteArray()[16].call($getCallSiteArray()[17].call($getCallSiteArray()[18].call("\n", $getCallSiteArray()[19].call("-", repeatLength)), "\n"), startItem), output), endItem), "\n"), $getCallSiteArray()[20].call("-", repeatLength)));
         } else {
             return null;
         }

@@ -41,10 +41,10 @@ public class build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30
      */
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, "passed", "skipped", "failed", "standardOut");
-        $getCallSiteArray()[1].callCurrent(this, Boolean.valueOf(true));
+        $getCallSiteArray()[1].callCurrent(this, Boolean.TRUE);
         $getCallSiteArray()[2].callCurrent(this, "full");
-        $getCallSiteArray()[3].callCurrent(this, Boolean.valueOf(true));
-        $getCallSiteArray()[4].callCurrent(this, Boolean.valueOf(true));
+        $getCallSiteArray()[3].callCurrent(this, Boolean.TRUE);
+        $getCallSiteArray()[4].callCurrent(this, Boolean.TRUE);
         // The debug block must run before the two copies below. Otherwise the info level would
         // receive the debug values from before this block ran.
         $getCallSiteArray()[5].callCurrent(this, new build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30$_closure31(this, getThisObject()));
