@@ -38,9 +38,9 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure13 extends Closure impl
         ScriptBytecodeAdapter.setProperty(callSites[14].call(callSites[15].callGetProperty(callSites[16].callGroovyObjectGetProperty(this)), callSites[17].callGetProperty(callSites[18].callGetProperty(callSites[19].callGroovyObjectGetProperty(this)))), null, callSites[20].callGroovyObjectGetProperty(this), "compileClasspath");
         // Same step for test.runtimeClasspath, using slots 21 to 27. The sum is kept so it can
         // also be the closure's return value.
-        Object o = callSites[21].call(callSites[22].callGetProperty(callSites[23].callGroovyObjectGetProperty(this)), callSites[24].callGetProperty(callSites[25].callGetProperty(callSites[26].callGroovyObjectGetProperty(this))));
-        ScriptBytecodeAdapter.setProperty(o, null, callSites[27].callGroovyObjectGetProperty(this), "runtimeClasspath");
-        return o;
+        Object testRuntimeClasspath = callSites[21].call(callSites[22].callGetProperty(callSites[23].callGroovyObjectGetProperty(this)), callSites[24].callGetProperty(callSites[25].callGetProperty(callSites[26].callGroovyObjectGetProperty(this))));
+        ScriptBytecodeAdapter.setProperty(testRuntimeClasspath, null, callSites[27].callGroovyObjectGetProperty(this), "runtimeClasspath");
+        return testRuntimeClasspath;
     }
 
     public Object doCall() throws Throwable {

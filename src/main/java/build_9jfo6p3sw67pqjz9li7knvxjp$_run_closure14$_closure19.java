@@ -33,11 +33,11 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure14$_closure19 extends C
         // Reads scopes.PROVIDED.plus and project.configurations.provided, using slots 0 to 6. The
         // configuration is wrapped in a one-element list, the form a list-valued plus takes to
         // append items rather than nest them.
-        Object o = callSites[0].call(callSites[1].callGetProperty(callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this))), ScriptBytecodeAdapter.createList(new Object[]{callSites[4].callGetProperty(callSites[5].callGetProperty(callSites[6].callGroovyObjectGetProperty(this)))}));
+        Object providedScopePlus = callSites[0].call(callSites[1].callGetProperty(callSites[2].callGetProperty(callSites[3].callGroovyObjectGetProperty(this))), ScriptBytecodeAdapter.createList(new Object[]{callSites[4].callGetProperty(callSites[5].callGetProperty(callSites[6].callGroovyObjectGetProperty(this)))}));
         // Writes the sum back through slots 7 and 8. The old value is the base, so each run
         // appends the configuration again.
-        ScriptBytecodeAdapter.setProperty(o, null, callSites[7].callGetProperty(callSites[8].callGroovyObjectGetProperty(this)), "plus");
-        return o;
+        ScriptBytecodeAdapter.setProperty(providedScopePlus, null, callSites[7].callGetProperty(callSites[8].callGroovyObjectGetProperty(this)), "plus");
+        return providedScopePlus;
     }
 
     public Object doCall() throws Throwable {

@@ -112,7 +112,7 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure15 extends Closure
     }
     
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray asr; if ( $callSiteArray==null || ((asr=(CallSiteArray)$callSiteArray.get())==null) )
-             {  asr = $createCallSiteArray();  $callSiteArray = new SoftReference(asr); } return asr.array; }
+        CallSiteArray array; if ( $callSiteArray==null || ((array=(CallSiteArray)$callSiteArray.get())==null) )
+             {  array = $createCallSiteArray();  $callSiteArray = new SoftReference(array); } return array.array; }
     
 }

@@ -60,7 +60,7 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure3 extends Closure
     private static CallSite[] $getCallSiteArray() {
         // If the soft reference was cleared, the names are rebuilt from scratch, so they must
         // always match the slots used in doCall.
-        CallSiteArray asr; if ( $callSiteArray==null || ((asr=(CallSiteArray)$callSiteArray.get())==null) )
-             {  asr = $createCallSiteArray();  $callSiteArray = new SoftReference(asr); } return asr.array; }
+        CallSiteArray array; if ( $callSiteArray==null || ((array=(CallSiteArray)$callSiteArray.get())==null) )
+             {  array = $createCallSiteArray();  $callSiteArray = new SoftReference(array); } return array.array; }
     
 }

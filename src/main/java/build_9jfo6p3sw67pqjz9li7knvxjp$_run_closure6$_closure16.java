@@ -56,7 +56,7 @@ public class build_9jfo6p3sw67pqjz9li7knvxjp$_run_closure6$_closure16 extends Cl
      * been cleared.
      */
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray asr; if ( $callSiteArray==null || ((asr=(CallSiteArray)$callSiteArray.get())==null) )
-             {  asr = $createCallSiteArray();  $callSiteArray = new SoftReference(asr); } return asr.array; }
+        CallSiteArray array; if ( $callSiteArray==null || ((array=(CallSiteArray)$callSiteArray.get())==null) )
+             {  array = $createCallSiteArray();  $callSiteArray = new SoftReference(array); } return array.array; }
     
 }

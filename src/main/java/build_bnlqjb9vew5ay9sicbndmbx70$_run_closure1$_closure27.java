@@ -65,13 +65,13 @@ public class build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure27 extends Cl
         // Only this exact class uses the cached `ClassInfo`. A subclass initialises its own meta
         // class.
         if (this.getClass() != build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure27.class) return ScriptBytecodeAdapter.initMetaClass(this); else {
-            org.codehaus.groovy.reflection.ClassInfo $staticClassInfo = build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure27.$staticClassInfo;
+            org.codehaus.groovy.reflection.ClassInfo classInfo = build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure27.$staticClassInfo;
 
-            if ($staticClassInfo == null) {
-                $staticClassInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
-                build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure27.$staticClassInfo = $staticClassInfo;
+            if (classInfo == null) {
+                classInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
+                build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure27.$staticClassInfo = classInfo;
             }
-            return $staticClassInfo.getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 
@@ -83,12 +83,12 @@ public class build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure27 extends Cl
 
     private static /* synthetic */ java.lang.ref.SoftReference $callSiteArray;
 
-    private static /* synthetic */ void $createCallSiteArray_1(String[] $createCallSiteArray_1Args) {
-        $createCallSiteArray_1Args[0] = "getenv";
-        $createCallSiteArray_1Args[1] = "getAt";
-        $createCallSiteArray_1Args[2] = "add";
-        $createCallSiteArray_1Args[3] = "compilerArgs";
-        $createCallSiteArray_1Args[4] = "options";
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+        names[0] = "getenv";
+        names[1] = "getAt";
+        names[2] = "add";
+        names[3] = "compilerArgs";
+        names[4] = "options";
     }
 
     // call sites are rebuilt whenever the soft reference has been cleared

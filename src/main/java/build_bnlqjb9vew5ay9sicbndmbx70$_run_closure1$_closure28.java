@@ -51,13 +51,13 @@ public class build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure28 extends Cl
         // Only this exact class caches its `ClassInfo` in the static field. Other classes go
         // through `initMetaClass`.
         if (this.getClass() != build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure28.class) return ScriptBytecodeAdapter.initMetaClass(this); else {
-            org.codehaus.groovy.reflection.ClassInfo $staticClassInfo = build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure28.$staticClassInfo;
+            org.codehaus.groovy.reflection.ClassInfo classInfo = build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure28.$staticClassInfo;
 
-            if ($staticClassInfo == null) {
-                $staticClassInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
-                build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure28.$staticClassInfo = $staticClassInfo;
+            if (classInfo == null) {
+                classInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
+                build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure28.$staticClassInfo = classInfo;
             }
-            return $staticClassInfo.getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 
@@ -69,9 +69,9 @@ public class build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure28 extends Cl
 
     private static /* synthetic */ java.lang.ref.SoftReference $callSiteArray;
 
-    private static /* synthetic */ void $createCallSiteArray_1(String[] $createCallSiteArray_1Args) {
-        $createCallSiteArray_1Args[0] = "delete";
-        $createCallSiteArray_1Args[1] = "projectDir";
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+        names[0] = "delete";
+        names[1] = "projectDir";
     }
 
     // call sites are rebuilt whenever the soft reference has been cleared

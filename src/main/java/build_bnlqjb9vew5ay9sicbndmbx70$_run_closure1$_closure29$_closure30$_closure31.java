@@ -55,13 +55,13 @@ public class build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30
         // Only this exact class reads the cached `ClassInfo`. Subclasses get theirs from
         // `initMetaClass`.
         if (this.getClass() != build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30$_closure31.class) return ScriptBytecodeAdapter.initMetaClass(this); else {
-            org.codehaus.groovy.reflection.ClassInfo $staticClassInfo = build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30$_closure31.$staticClassInfo;
+            org.codehaus.groovy.reflection.ClassInfo classInfo = build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30$_closure31.$staticClassInfo;
 
-            if ($staticClassInfo == null) {
-                $staticClassInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
-                build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30$_closure31.$staticClassInfo = $staticClassInfo;
+            if (classInfo == null) {
+                classInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
+                build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30$_closure31.$staticClassInfo = classInfo;
             }
-            return $staticClassInfo.getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 
@@ -73,9 +73,9 @@ public class build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30
 
     private static /* synthetic */ java.lang.ref.SoftReference $callSiteArray;
 
-    private static /* synthetic */ void $createCallSiteArray_1(String[] $createCallSiteArray_1Args) {
-        $createCallSiteArray_1Args[0] = "events";
-        $createCallSiteArray_1Args[1] = "exceptionFormat";
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+        names[0] = "events";
+        names[1] = "exceptionFormat";
     }
 
     // call sites are rebuilt whenever the soft reference has been cleared

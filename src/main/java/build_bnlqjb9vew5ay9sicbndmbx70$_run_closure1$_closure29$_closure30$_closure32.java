@@ -69,13 +69,13 @@ public class build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30
         // Only this exact class uses the cached `ClassInfo`. Other classes fall back to
         // `initMetaClass`.
         if (this.getClass() != build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30$_closure32.class) return ScriptBytecodeAdapter.initMetaClass(this); else {
-            org.codehaus.groovy.reflection.ClassInfo $staticClassInfo = build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30$_closure32.$staticClassInfo;
+            org.codehaus.groovy.reflection.ClassInfo classInfo = build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30$_closure32.$staticClassInfo;
 
-            if ($staticClassInfo == null) {
-                $staticClassInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
-                build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30$_closure32.$staticClassInfo = $staticClassInfo;
+            if (classInfo == null) {
+                classInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
+                build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30$_closure32.$staticClassInfo = classInfo;
             }
-            return $staticClassInfo.getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 
@@ -87,29 +87,29 @@ public class build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30
 
     private static /* synthetic */ java.lang.ref.SoftReference $callSiteArray;
 
-    private static /* synthetic */ void $createCallSiteArray_1(String[] $createCallSiteArray_1Args) {
-        $createCallSiteArray_1Args[0] = "parent";
-        $createCallSiteArray_1Args[1] = "resultType";
-        $createCallSiteArray_1Args[2] = "testCount";
-        $createCallSiteArray_1Args[3] = "successfulTestCount";
-        $createCallSiteArray_1Args[4] = "failedTestCount";
-        $createCallSiteArray_1Args[5] = "skippedTestCount";
-        $createCallSiteArray_1Args[6] = "plus";
-        $createCallSiteArray_1Args[7] = "plus";
-        $createCallSiteArray_1Args[8] = "length";
-        $createCallSiteArray_1Args[9] = "length";
-        $createCallSiteArray_1Args[10] = "length";
-        $createCallSiteArray_1Args[11] = "println";
-        $createCallSiteArray_1Args[12] = "plus";
-        $createCallSiteArray_1Args[13] = "plus";
-        $createCallSiteArray_1Args[14] = "plus";
-        $createCallSiteArray_1Args[15] = "plus";
-        $createCallSiteArray_1Args[16] = "plus";
-        $createCallSiteArray_1Args[17] = "plus";
-        $createCallSiteArray_1Args[18] = "plus";
-        $createCallSiteArray_1Args[19] = "multiply";
-        $createCallSiteArray_1Args[20] = "multiply";
-        $createCallSiteArray_1Args[21] = "doCall";
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+        names[0] = "parent";
+        names[1] = "resultType";
+        names[2] = "testCount";
+        names[3] = "successfulTestCount";
+        names[4] = "failedTestCount";
+        names[5] = "skippedTestCount";
+        names[6] = "plus";
+        names[7] = "plus";
+        names[8] = "length";
+        names[9] = "length";
+        names[10] = "length";
+        names[11] = "println";
+        names[12] = "plus";
+        names[13] = "plus";
+        names[14] = "plus";
+        names[15] = "plus";
+        names[16] = "plus";
+        names[17] = "plus";
+        names[18] = "plus";
+        names[19] = "multiply";
+        names[20] = "multiply";
+        names[21] = "doCall";
     }
 
     // call sites are rebuilt whenever the soft reference has been cleared

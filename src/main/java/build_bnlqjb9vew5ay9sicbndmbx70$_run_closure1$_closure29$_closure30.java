@@ -64,13 +64,13 @@ public class build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30
     protected groovy.lang.MetaClass $getStaticMetaClass() {
         // Only this exact class caches its `ClassInfo`. Subclasses use `initMetaClass`.
         if (this.getClass() != build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30.class) return ScriptBytecodeAdapter.initMetaClass(this); else {
-            org.codehaus.groovy.reflection.ClassInfo $staticClassInfo = build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30.$staticClassInfo;
+            org.codehaus.groovy.reflection.ClassInfo classInfo = build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30.$staticClassInfo;
 
-            if ($staticClassInfo == null) {
-                $staticClassInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
-                build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30.$staticClassInfo = $staticClassInfo;
+            if (classInfo == null) {
+                classInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
+                build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30.$staticClassInfo = classInfo;
             }
-            return $staticClassInfo.getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 
@@ -82,20 +82,20 @@ public class build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure29$_closure30
 
     private static /* synthetic */ java.lang.ref.SoftReference $callSiteArray;
 
-    private static /* synthetic */ void $createCallSiteArray_1(String[] $createCallSiteArray_1Args) {
-        $createCallSiteArray_1Args[0] = "events";
-        $createCallSiteArray_1Args[1] = "showExceptions";
-        $createCallSiteArray_1Args[2] = "exceptionFormat";
-        $createCallSiteArray_1Args[3] = "showCauses";
-        $createCallSiteArray_1Args[4] = "showStackTraces";
-        $createCallSiteArray_1Args[5] = "debug";
-        $createCallSiteArray_1Args[6] = "events";
-        $createCallSiteArray_1Args[7] = "debug";
-        $createCallSiteArray_1Args[8] = "info";
-        $createCallSiteArray_1Args[9] = "exceptionFormat";
-        $createCallSiteArray_1Args[10] = "debug";
-        $createCallSiteArray_1Args[11] = "info";
-        $createCallSiteArray_1Args[12] = "afterSuite";
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+        names[0] = "events";
+        names[1] = "showExceptions";
+        names[2] = "exceptionFormat";
+        names[3] = "showCauses";
+        names[4] = "showStackTraces";
+        names[5] = "debug";
+        names[6] = "events";
+        names[7] = "debug";
+        names[8] = "info";
+        names[9] = "exceptionFormat";
+        names[10] = "debug";
+        names[11] = "info";
+        names[12] = "afterSuite";
     }
 
     // call sites are rebuilt whenever the soft reference has been cleared

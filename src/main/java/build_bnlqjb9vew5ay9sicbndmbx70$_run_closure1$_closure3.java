@@ -53,13 +53,13 @@ public class build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure3 extends Clo
         // Only this exact class reads the cached `ClassInfo`. Subclasses obtain theirs from
         // `initMetaClass`.
         if (this.getClass() != build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure3.class) return ScriptBytecodeAdapter.initMetaClass(this); else {
-            org.codehaus.groovy.reflection.ClassInfo $staticClassInfo = build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure3.$staticClassInfo;
+            org.codehaus.groovy.reflection.ClassInfo classInfo = build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure3.$staticClassInfo;
 
-            if ($staticClassInfo == null) {
-                $staticClassInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
-                build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure3.$staticClassInfo = $staticClassInfo;
+            if (classInfo == null) {
+                classInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
+                build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure3.$staticClassInfo = classInfo;
             }
-            return $staticClassInfo.getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
 
@@ -71,9 +71,9 @@ public class build_bnlqjb9vew5ay9sicbndmbx70$_run_closure1$_closure3 extends Clo
 
     private static /* synthetic */ java.lang.ref.SoftReference $callSiteArray;
 
-    private static /* synthetic */ void $createCallSiteArray_1(String[] $createCallSiteArray_1Args) {
-        $createCallSiteArray_1Args[0] = "classpath";
-        $createCallSiteArray_1Args[1] = "classpath";
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+        names[0] = "classpath";
+        names[1] = "classpath";
     }
 
     // call sites are rebuilt whenever the soft reference has been cleared
